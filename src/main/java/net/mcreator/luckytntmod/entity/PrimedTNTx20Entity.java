@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @LuckytntmodModElements.ModElement.Tag
 public class PrimedTNTx20Entity extends LuckytntmodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 			.func_206830_a("primed_tnt_x20").setRegistryName("primed_tnt_x20"));
 	public PrimedTNTx20Entity(LuckytntmodModElements instance) {

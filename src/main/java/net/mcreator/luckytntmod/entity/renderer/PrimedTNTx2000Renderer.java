@@ -1,0 +1,20 @@
+package net.mcreator.luckytntmod.entity.renderer;
+
+import net.mcreator.luckytntmod.entity.PrimedTNTx2000Entity;
+import net.minecraft.client.renderer.entity.TNTRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PrimedTNTx2000Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PrimedTNTx2000Entity.entity, TNTRenderer::new);
+		}
+	}
+}
