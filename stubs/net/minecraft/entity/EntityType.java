@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its builder, with Forge's builder options.
+// Stand-in for Minecraft's EntityType and its builder, with Forge's builder options; the stand-in makes no entities from types.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,29 +8,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
-
-	public EntityType(IFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -58,7 +42,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>();
 		}
 	}
 }
