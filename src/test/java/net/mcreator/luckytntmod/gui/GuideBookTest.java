@@ -19,6 +19,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -52,9 +54,9 @@ class GuideBookTest {
 		assertEquals(65, screen().field_230710_m_.size());
 		assertTrue(minecraft.field_195559_v.repeatEvents);
 		screen().func_230430_a_(new MatrixStack(), LEFT + 25, TOP + 45, 0);
-		assertTrue(minecraft.field_71466_p.drawn.containsAll(java.util.Arrays.asList("TNT Guide Book @ 171,40", "Normal TNTs @ 145,50", "0 @ 210,195", "TNT x20 @ 145,59")));
+		assertTrue(minecraft.field_71466_p.drawn.containsAll(Arrays.asList("TNT Guide Book @ 171,40", "Normal TNTs @ 145,50", "0 @ 210,195", "TNT x20 @ 145,59")));
 		assertEquals(63, minecraft.func_175599_af().drawn.size());
-		assertTrue(minecraft.func_110434_K().bound.containsAll(java.util.Arrays.asList(new ResourceLocation("luckytntmod:textures/tnt_instruction_manual_background.png"),
+		assertTrue(minecraft.func_110434_K().bound.containsAll(Arrays.asList(new ResourceLocation("luckytntmod:textures/tnt_instruction_manual_background.png"),
 				new ResourceLocation("luckytntmod:textures/dynamite_cursor.png"))));
 	}
 
