@@ -272,24 +272,24 @@ public class GuideBookTNTGuiWindow extends ContainerScreen<GuideBookTNTGui.GuiCo
 			GuideBookTNTGui.handleButtonAction(entity, 4, x, y, z);
 		}, true, Item.func_150898_a(BlockRegistry.tnt_firework), true, this.field_147003_i, this.field_147009_r));
 		this.func_230480_a_(new GUIButtonNoBackground(this.field_147003_i + 65, this.field_147009_r + 72, 15, 15, new StringTextComponent("null"), e -> {
-			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(24, x, y, z));
-			GuideBookTNTGui.handleButtonAction(entity, 24, x, y, z);
+			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(15, x, y, z));
+			GuideBookTNTGui.handleButtonAction(entity, 15, x, y, z);
 		}, true, Item.func_150898_a(BlockRegistry.sand_firework), true, this.field_147003_i, this.field_147009_r));
 		this.func_230480_a_(new GUIButtonNoBackground(this.field_147003_i + 80, this.field_147009_r + 72, 15, 15, new StringTextComponent("null"), e -> {
-			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(25, x, y, z));
-			GuideBookTNTGui.handleButtonAction(entity, 25, x, y, z);
+			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(16, x, y, z));
+			GuideBookTNTGui.handleButtonAction(entity, 16, x, y, z);
 		}, true, Item.func_150898_a(BlockRegistry.arrow_tnt), true, this.field_147003_i, this.field_147009_r));
 		this.func_230480_a_(new GUIButtonNoBackground(this.field_147003_i + 95, this.field_147009_r + 72, 15, 15, new StringTextComponent("null"), e -> {
-			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(26, x, y, z));
-			GuideBookTNTGui.handleButtonAction(entity, 26, x, y, z);
+			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(17, x, y, z));
+			GuideBookTNTGui.handleButtonAction(entity, 17, x, y, z);
 		}, true, Item.func_150898_a(BlockRegistry.timer_tnt), true, this.field_147003_i, this.field_147009_r));
 		this.func_230480_a_(new GUIButtonNoBackground(this.field_147003_i + 110, this.field_147009_r + 72, 15, 15, new StringTextComponent("null"), e -> {
-			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(27, x, y, z));
-			GuideBookTNTGui.handleButtonAction(entity, 27, x, y, z);
+			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(18, x, y, z));
+			GuideBookTNTGui.handleButtonAction(entity, 18, x, y, z);
 		}, true, Item.func_150898_a(BlockRegistry.flat_tnt), true, this.field_147003_i, this.field_147009_r));
 		this.func_230480_a_(new GUIButtonNoBackground(this.field_147003_i + 125, this.field_147009_r + 72, 15, 15, new StringTextComponent("null"), e -> {
-			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(28, x, y, z));
-			GuideBookTNTGui.handleButtonAction(entity, 28, x, y, z);
+			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(19, x, y, z));
+			GuideBookTNTGui.handleButtonAction(entity, 19, x, y, z);
 		}, true, Item.func_150898_a(BlockRegistry.miningflat_tnt), true, this.field_147003_i, this.field_147009_r));
 		this.func_230480_a_(new GUIButtonNoBackground(this.field_147003_i + 5, this.field_147009_r + 88, 15, 15, new StringTextComponent("null"), e -> {
 			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNTGui.ButtonPressedMessage(20, x, y, z));

@@ -62,14 +62,15 @@ class GuideBookTest {
 
 	@Test
 	void entriesAndPageButtonsTurnTheBookOnBothSides() {
+		// sand_firework (third row) has its own page, not the 24 of erupting_tnt below it.
 		screen().func_231044_a_(LEFT + 70, TOP + 77, 0);
-		assertEquals(24, page(Launch.player));
-		assertEquals(24, page(minecraft.field_71439_g));
+		assertEquals(15, page(Launch.player));
+		assertEquals(15, page(minecraft.field_71439_g));
 		assertEquals("minecraft:item.book.page_turn", lastSound());
 
 		screen().func_231044_a_(LEFT + 120, TOP + 165, 0);
-		assertEquals(25, page(Launch.player));
-		assertEquals(25, page(minecraft.field_71439_g));
+		assertEquals(16, page(Launch.player));
+		assertEquals(16, page(minecraft.field_71439_g));
 		assertInstanceOf(GuideBookTNT1bGuiWindow.class, screen());
 		assertEquals(29, screen().field_230710_m_.size());
 		assertEquals("minecraft:item.book.page_turn", lastSound());
@@ -77,7 +78,7 @@ class GuideBookTest {
 		screen().func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertTrue(minecraft.field_71466_p.drawn.contains("God TNTs @ 145,50"));
 		screen().func_231044_a_(LEFT + 10, TOP + 165, 0);
-		assertEquals(24, page(Launch.player));
+		assertEquals(15, page(Launch.player));
 		assertInstanceOf(GuideBookTNTGuiWindow.class, screen());
 	}
 
