@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
@@ -37,7 +38,7 @@ public final class ItemStack {
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item.func_77612_l() <= 0)
+		if (item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
 			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {

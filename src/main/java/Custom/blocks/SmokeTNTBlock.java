@@ -48,12 +48,13 @@ public class SmokeTNTBlock extends AbstractTNTBlock {
             this.catchFire(state, worldIn, pos, hit.func_216354_b(), player);
             // Flag 11 is bits 1, 2 and 8 combined.
             worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
-            // flint and steel takes damage, anything else is consumed.
+            // flint and steel takes damage, anything else is consumed; neither when func_184812_l_ is
+            // true (func_222118_a checks that itself).
             if (item == Items.field_151033_d) {
                 itemstack.func_222118_a(1, player, (playerEntity) -> {
                     playerEntity.func_213334_d(hand);
                 });
-            } else {
+            } else if (!player.func_184812_l_()) {
                 itemstack.func_190918_g(1);
             }
 
