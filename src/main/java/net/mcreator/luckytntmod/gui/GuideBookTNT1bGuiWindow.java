@@ -77,8 +77,8 @@ public class GuideBookTNT1bGuiWindow extends ContainerScreen<GuideBookTNT1bGui.G
 	
 	@Override
     public boolean func_231046_a_(int key, int b, int c) {
-        // Key 256 is handled here and returns true, so the superclass never receives it.
-        if (key == 256) {
+        // Escape is handled here and returns true, so the superclass never receives it.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
@@ -95,7 +95,7 @@ public class GuideBookTNT1bGuiWindow extends ContainerScreen<GuideBookTNT1bGui.G
 		Minecraft minecraft = Minecraft.func_71410_x();
 		// The cursor mode is set again on every foreground pass, so any other mode set in between
 		// lasts only until the next frame.
-		GLFW.glfwSetInputMode(minecraft.func_228018_at_().func_198092_i(), GLFW.GLFW_CURSOR, 212994);
+		GLFW.glfwSetInputMode(minecraft.func_228018_at_().func_198092_i(), GLFW.GLFW_CURSOR, GLFW.GLFW_CURSOR_HIDDEN);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.guide.guidename").getString(),
 				field_146999_f / 2 - this.field_230712_o_.func_78256_a(new TranslationTextComponent("gui.guide.guidename").getString()) / 2, 10, -10066330);
 		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.guide.god_tnts").getString(), 5, 20, -16777114);

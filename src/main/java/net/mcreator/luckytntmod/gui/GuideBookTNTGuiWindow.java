@@ -93,9 +93,9 @@ public class GuideBookTNTGuiWindow extends ContainerScreen<GuideBookTNTGui.GuiCo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is GLFW's key code for Escape. That key closes through the player and returns true,
-		// so the superclass never handles the same press. Every other key falls through to super.
-		if (key == 256) {
+		// Escape closes through the player and returns true, so the superclass never handles the
+		// same press. Every other key falls through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
