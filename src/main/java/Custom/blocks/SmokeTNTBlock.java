@@ -170,7 +170,7 @@ public class SmokeTNTBlock extends AbstractTNTBlock {
         }
 
         // Centred on the block in x and z. pos 10, 64, -3 spawns at 10.5, 64.0, -2.5.
-        this.entity = new PrimedSmokeTNTEntity.CustomEntity(world, (double) ((float) pos.func_177958_n() + 0.5F), (double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), (LivingEntity) igniter);
+        this.entity = new PrimedSmokeTNTEntity.CustomEntity(world, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
         world.func_217376_c(this.entity);
     }
 }

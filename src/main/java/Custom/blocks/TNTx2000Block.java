@@ -19,7 +19,7 @@ public class TNTx2000Block extends AbstractTNTBlock {
 
     @Override
     public void explodus(World world, BlockPos pos, @Nullable LivingEntity igniter) {
-        this.entity = new PrimedTNTx2000Entity.CustomEntity(world, (double) ((float) pos.func_177958_n() + 0.5F), (double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), igniter);
+        this.entity = new PrimedTNTx2000Entity.CustomEntity(world, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
         world.func_217376_c(this.entity);
     }
 }

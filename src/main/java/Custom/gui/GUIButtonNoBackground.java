@@ -53,7 +53,7 @@ public class GUIButtonNoBackground extends Button {
         // getFGColor with alpha.
         if (!this.field_230692_n_) {
             if (!renderAsItem) {
-                fontrenderer.func_238421_b_(matrixStack, this.func_230458_i_().getString(), (float) this.field_230690_l_, (float) this.field_230691_m_, -10066330);
+                fontrenderer.func_238421_b_(matrixStack, this.func_230458_i_().getString(), this.field_230690_l_, this.field_230691_m_, -10066330);
             } else {
                 Vector3f vec2 = Util.func_200696_a(new Vector3f(-0.2F, 0.5F, -0.7F), Vector3f::func_229194_d_);
                 Vector3f vec3 = Util.func_200696_a(new Vector3f(0.2F, 0.5F, 0.7F), Vector3f::func_229194_d_);
@@ -83,7 +83,7 @@ public class GUIButtonNoBackground extends Button {
             // Drawn relative to guiLeft and guiTop, not the button. guiLeft 100 and guiTop 40 put
             // the name at 105, 69.
             if (item != null) {
-                fontrenderer.func_238421_b_(matrixStack, this.item.func_200296_o().getString(), (float) guiLeft + 5, (float) guiTop + 29, -10066330);
+                fontrenderer.func_238421_b_(matrixStack, this.item.func_200296_o().getString(), guiLeft + 5, guiTop + 29, -10066330);
             }
 
         }
