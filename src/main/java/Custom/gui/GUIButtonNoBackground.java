@@ -55,30 +55,30 @@ public class GUIButtonNoBackground extends Button {
             if (!renderAsItem) {
                 fontrenderer.func_238421_b_(matrixStack, this.func_230458_i_().getString(), this.field_230690_l_, this.field_230691_m_, -10066330);
             } else {
-                Vector3f vec2 = Util.func_200696_a(new Vector3f(-0.2F, 0.5F, -0.7F), Vector3f::func_229194_d_);
-                Vector3f vec3 = Util.func_200696_a(new Vector3f(0.2F, 0.5F, 0.7F), Vector3f::func_229194_d_);
+                Vector3f light1 = Util.func_200696_a(new Vector3f(-0.2F, 0.5F, -0.7F), Vector3f::func_229194_d_);
+                Vector3f light0 = Util.func_200696_a(new Vector3f(0.2F, 0.5F, 0.7F), Vector3f::func_229194_d_);
                 RenderHelper.func_227780_a_();
 
                 // The lighting set before the item render is undone by the call after it, with w
                 // swapped between 165 and -165. The other branch uses the opposite order.
-                RenderSystem.setupLevelDiffuseLighting(vec3, vec2, new Matrix4f(new Quaternion(1.0f, 0.0f, 0.0f, 165.0f)));
+                RenderSystem.setupLevelDiffuseLighting(light0, light1, new Matrix4f(new Quaternion(1.0f, 0.0f, 0.0f, 165.0f)));
                 itemrenderer.func_175042_a(new ItemStack(this.item, 1), this.field_230690_l_, this.field_230691_m_);
 
-                RenderSystem.setupLevelDiffuseLighting(vec3, vec2, new Matrix4f(new Quaternion(1.0f, 0.0f, 0.0f, -165.0f)));
+                RenderSystem.setupLevelDiffuseLighting(light0, light1, new Matrix4f(new Quaternion(1.0f, 0.0f, 0.0f, -165.0f)));
             }
         } else if (!renderAsItem) {
             // Alpha goes into bits 24-31. Alpha 0.5 gives 127.5, which func_76123_f turns into an
             // integer before the shift and OR over the colour.
             func_238475_b_(matrixStack, fontrenderer, this.func_230458_i_(), this.field_230690_l_, this.field_230691_m_, this.getFGColor() | MathHelper.func_76123_f(this.field_230695_q_ * 255.0F) << 24);
         } else {
-            Vector3f vec2 = Util.func_200696_a(new Vector3f(-0.2F, 0.5F, -0.7F), Vector3f::func_229194_d_);
-            Vector3f vec3 = Util.func_200696_a(new Vector3f(0.2F, 0.5F, 0.7F), Vector3f::func_229194_d_);
+            Vector3f light1 = Util.func_200696_a(new Vector3f(-0.2F, 0.5F, -0.7F), Vector3f::func_229194_d_);
+            Vector3f light0 = Util.func_200696_a(new Vector3f(0.2F, 0.5F, 0.7F), Vector3f::func_229194_d_);
             RenderHelper.func_227780_a_();
 
-            RenderSystem.setupLevelDiffuseLighting(vec3, vec2, new Matrix4f(new Quaternion(1.0f, 0.0f, 0.0f, -165.0f)));
+            RenderSystem.setupLevelDiffuseLighting(light0, light1, new Matrix4f(new Quaternion(1.0f, 0.0f, 0.0f, -165.0f)));
             itemrenderer.func_175042_a(new ItemStack(this.item, 1), this.field_230690_l_, this.field_230691_m_);
 
-            RenderSystem.setupLevelDiffuseLighting(vec3, vec2, new Matrix4f(new Quaternion(1.0f, 0.0f, 0.0f, 165.0f)));
+            RenderSystem.setupLevelDiffuseLighting(light0, light1, new Matrix4f(new Quaternion(1.0f, 0.0f, 0.0f, 165.0f)));
 
             // Drawn relative to guiLeft and guiTop, not the button. guiLeft 100 and guiTop 40 put
             // the name at 105, 69.

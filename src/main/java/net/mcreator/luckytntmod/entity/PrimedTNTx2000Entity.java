@@ -75,8 +75,8 @@ public class PrimedTNTx2000Entity extends LuckytntmodModElements.ModElement {
 			func_70107_b(x, y, z);
 			// Random heading in [0, 2π). The charge gets a 0.02 sideways nudge plus an upward
 			// speed of 0.2.
-			double d0 = worldIn.field_73012_v.nextDouble() * ((float) Math.PI * 2F);
-			func_213293_j(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
+			double heading = worldIn.field_73012_v.nextDouble() * ((float) Math.PI * 2F);
+			func_213293_j(-Math.sin(heading) * 0.02D, 0.2F, -Math.cos(heading) * 0.02D);
 			field_70169_q = x;
 			field_70167_r = y;
 			field_70166_s = z;

@@ -62,8 +62,8 @@ public class PrimedTNTx20Entity extends LuckytntmodModElements.ModElement {
 		public CustomEntity(World worldIn, double x, double y, double z, @Nullable LivingEntity igniter) {
 			this(entity, worldIn);
 			func_70107_b(x, y, z);
-			double d0 = worldIn.field_73012_v.nextDouble() * ((float) Math.PI * 2F);
-			func_213293_j(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
+			double heading = worldIn.field_73012_v.nextDouble() * ((float) Math.PI * 2F);
+			func_213293_j(-Math.sin(heading) * 0.02D, 0.2F, -Math.cos(heading) * 0.02D);
 			field_70169_q = x;
 			field_70167_r = y;
 			field_70166_s = z;

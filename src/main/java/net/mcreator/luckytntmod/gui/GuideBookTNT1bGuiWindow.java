@@ -66,23 +66,23 @@ public class GuideBookTNT1bGuiWindow extends ContainerScreen<GuideBookTNT1bGui.G
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centers the panel. For example, with field_230708_k_ at 400, k = (400 - 146) / 2 =
+		// This centers the panel. For example, with field_230708_k_ at 400, left = (400 - 146) / 2 =
 		// 127.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Blending is enabled only around this draw, so later drawing is not affected by it.
 		RenderSystem.disableBlend();
 	}
 	
 	@Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
         // Escape is handled here and returns true, so the superclass never receives it.
         if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 	
 	@Override
@@ -105,7 +105,7 @@ public class GuideBookTNT1bGuiWindow extends ContainerScreen<GuideBookTNT1bGui.G
 		this.field_230712_o_.func_238421_b_(ms, Integer.toString((int) (this.entity.getPersistentData().func_74769_h("page"))),
 				field_146999_f / 2 - this.field_230712_o_.func_78256_a(Integer.toString((int) (this.entity.getPersistentData().func_74769_h("page")))) / 2, field_147000_g - 15, -16777216);
 		minecraft.func_110434_K().func_110577_a(new ResourceLocation("luckytntmod:textures/dynamite_cursor.png"));
-		// This drawing is relative to the panel, so the same centering offset used for k and l is
+		// This drawing is relative to the panel, so the same centering offset used for left and top is
 		// subtracted from the mouse position. The extra -4 and -3 shift the 16 by 16 image against
 		// the pointer. With field_230708_k_ at 400 and mouseX at 200, the image is drawn at x 200
 		// - 127 - 4 = 69.

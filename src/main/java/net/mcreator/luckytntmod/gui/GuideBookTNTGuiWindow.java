@@ -72,7 +72,7 @@ public class GuideBookTNTGuiWindow extends ContainerScreen<GuideBookTNTGui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so state left over from earlier draws cannot tint
 		// the background. Blending is enabled only around this one draw, so the image's
 		// transparency is honoured. It is switched off afterwards so later draws start without it.
@@ -82,24 +82,24 @@ public class GuideBookTNTGuiWindow extends ContainerScreen<GuideBookTNTGui.GuiCo
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centering uses integer division, so an odd leftover drops the half pixel. Example: width
 		// 427 gives (427 - 146) / 2 = 140, and height 240 gives (240 - 180) / 2 = 30.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The source region and the declared texture size are both 146 by 180, so the whole image
 		// is drawn once at 1:1. If the image's pixel size changes, these arguments must change
 		// with it or the image is cropped or scaled.
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes through the player and returns true, so the superclass never handles the
 		// same press. Every other key falls through to super.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
