@@ -137,9 +137,9 @@ public class GuideBookTNT1bGuiWindow extends ContainerScreen<GuideBookTNT1bGui.G
 			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNT1bGui.ButtonPressedMessage(0, x, y, z));
 			GuideBookTNT1bGui.handleButtonAction(entity, 0, x, y, z);
 		}, true));
-		// The grid has 8 columns, 15 px apart at x 5, 20, ... 125, which fit inside the 146 px
+		// The grid has 9 columns, 15 px apart at x 5, 20, ... 125, which fit inside the 146 px
 		// panel. Rows are 16 px apart at y 40, 56, 72 and 88. Ids run row by row from 12. For
-		// example, the third row begins at 12 + 2 * 8 = 28 + 2 = 30, which matches tsar_bomba.
+		// example, the third row begins at 12 + 2 * 9 = 30, which matches tsar_bomba.
 		this.func_230480_a_(new GUIButtonNoBackground(this.field_147003_i + 5, this.field_147009_r + 40, 15, 15, string, e -> {
 			LuckytntmodMod.PACKET_HANDLER.sendToServer(new GuideBookTNT1bGui.ButtonPressedMessage(12, x, y, z));
 			GuideBookTNT1bGui.handleButtonAction(entity, 12, x, y, z);
