@@ -21,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * TNT that keeps red, green and blue levels in its tile entity data and copies them into world
@@ -46,8 +47,8 @@ public class SmokeTNTBlock extends AbstractTNTBlock {
             // catchFire runs before the block is replaced, so explodus can still read the colours
             // from the tile entity at pos.
             this.catchFire(state, worldIn, pos, hit.func_216354_b(), player);
-            // Flag 11 is bits 1, 2 and 8 combined.
-            worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
+            // DEFAULT_AND_RERENDER is bits 1, 2 and 8 combined.
+            worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT_AND_RERENDER);
             // flint and steel takes damage, anything else is consumed; neither when func_184812_l_ is
             // true (func_222118_a checks that itself).
             if (item == Items.field_151033_d) {

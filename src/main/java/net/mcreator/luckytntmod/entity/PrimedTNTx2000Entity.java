@@ -28,6 +28,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -193,8 +194,8 @@ public class PrimedTNTx2000Entity extends LuckytntmodModElements.ModElement {
 													this.func_226281_cx_() + offZ))
 											.func_177230_c();
 									// The block is notified of the explosion before it is replaced
-									// with the default state of Blocks.field_150350_a using flag
-									// 3.
+									// with the default state of Blocks.field_150350_a using
+									// Constants.BlockFlags.DEFAULT.
 									blockAt.func_180652_a(
 											field_70170_p,
 											new BlockPos(this.func_226277_ct_() + offX, this.func_226278_cu_() + offY - 5,
@@ -203,7 +204,7 @@ public class PrimedTNTx2000Entity extends LuckytntmodModElements.ModElement {
 									field_70170_p.func_180501_a(
 											new BlockPos(this.func_226277_ct_() + offX, this.func_226278_cu_() + offY - 5,
 													this.func_226281_cx_() + offZ),
-											Blocks.field_150350_a.func_176223_P(), 3);
+											Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT);
 								}
 							}
 						}
